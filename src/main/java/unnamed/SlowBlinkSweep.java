@@ -10,8 +10,8 @@ final class SlowBlinkSweep implements Runnable {
   public final void run() {
     ConnectionManager.getConnection().setState(33);
     LightController.getInstance().setState(33);
-    // One interrupt ends all remaining passes. Each pass takes about 4 s, so count 2 runs near 8
-    // s.
+    // One interrupt ends all remaining passes.
+    // Each pass takes about 4 s, so count 2 runs near 8 s.
     try {
       for (int i = 0; i < count; i++) {
         LightController.getInstance().setLed(33, 0, 0);
